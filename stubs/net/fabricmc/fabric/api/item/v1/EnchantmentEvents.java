@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's enchanting event; no registry here serves it.
+// Stand-in for Fabric API's enchanting event; not served here.
 package net.fabricmc.fabric.api.item.v1;
 
 import java.util.ArrayList;
