@@ -11,7 +11,7 @@ public class UltimateEnchant implements ModInitializer {
      */
     @Override
     public void onInitialize() {
-        // 1. Tüm büyülerin her aletle uyumlu olmasını sağlıyoruz
+        // Tüm büyülerin her aletle uyumlu olmasını sağlıyoruz
         EnchantmentEvents.ALLOW_ENCHANTING.register((enchantment, target, context) -> TriState.TRUE);
 
         System.out.println("Ultimate Enchant Modu Baslatildi!");
